@@ -3,6 +3,7 @@ package com.gartezo.bizcomm.service.webservice;
 public class IMsgServiceProxy implements com.gartezo.bizcomm.service.webservice.IMsgService {
   private String _endpoint = null;
   private com.gartezo.bizcomm.service.webservice.IMsgService iMsgService = null;
+  private javax.xml.rpc.ServiceException lookupException = null;
   
   public IMsgServiceProxy() {
     _initIMsgServiceProxy();
@@ -14,7 +15,7 @@ public class IMsgServiceProxy implements com.gartezo.bizcomm.service.webservice.
   }
   
   /**
-   * A ServiceException is swallowed, leaving iMsgService null; later calls retry the lookup here.
+   * A ServiceException is kept, leaving iMsgService null; later calls retry the lookup here.
    */
   private void _initIMsgServiceProxy() {
     try {
@@ -29,7 +30,7 @@ public class IMsgServiceProxy implements com.gartezo.bizcomm.service.webservice.
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) { lookupException = serviceException; }
   }
   
   public String getEndpoint() {
@@ -53,8 +54,8 @@ public class IMsgServiceProxy implements com.gartezo.bizcomm.service.webservice.
   public com.gartezo.bizcomm.service.webservice.MsgResponse getResponse(com.gartezo.bizcomm.service.webservice.RequestContext requestContext) throws java.rmi.RemoteException{
     if (iMsgService == null)
       _initIMsgServiceProxy();
-    // If the retried lookup still fails, this throws NullPointerException rather than
-    // RemoteException.
+    if (iMsgService == null)
+      throw new java.rmi.RemoteException("lookup failed", lookupException);
     return iMsgService.getResponse(requestContext);
   }
   
